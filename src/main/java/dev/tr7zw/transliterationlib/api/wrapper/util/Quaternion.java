@@ -1,0 +1,5 @@
+package dev.tr7zw.transliterationlib.api.wrapper.util;
+
+public interface Quaternion {
+
+}
