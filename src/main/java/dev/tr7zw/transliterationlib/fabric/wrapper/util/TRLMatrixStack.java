@@ -19,13 +19,13 @@ public class TRLMatrixStack extends AbstractWrapper<class_4587, TRLMatrixStack, 
     }
 
     @Override
-    public void multiply(Quaternion arg0) {
-        handle().method_22907(((TRLQuaternion)arg0).handle());
+    public void multiply(Quaternion quaternion) {
+        handle().method_22907(((TRLQuaternion)quaternion).handle());
     }
 
     @Override
-    public void translate(double arg0, double arg1, double arg2) {
-        handle().method_22904(arg0, arg1, arg2);
+    public void translate(double x, double y, double z) {
+        handle().method_22904(x, y, z);
     }
 
 }
