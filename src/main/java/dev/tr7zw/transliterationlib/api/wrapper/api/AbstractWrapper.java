@@ -4,7 +4,6 @@ public abstract class AbstractWrapper<H, S, A> {
 
 	private H handle;
 
-	@SuppressWarnings("unchecked")
 	public S of(H handle) {
 		this.handle = handle;
 		return (S) this;
